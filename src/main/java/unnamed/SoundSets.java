@@ -127,9 +127,9 @@ public class SoundSets {
 	 * each row has 16 resource ids indexed 0 to 15 by the number in the name. For example,
 	 * getSoundSet(2)[1][3] is R.raw.c3a5.
 	 */
-	public static int[][] getSoundSet(int x) {
+	public static int[][] getSoundSet(int code) {
 		// accepts a soundset code and returns a soundset
-		switch (x) {
+		switch (code) {
 		// Codes do not follow the order the tables are declared in. 0 maps to S, 1 to T and 2 to
 		// C.
 		case 0:
