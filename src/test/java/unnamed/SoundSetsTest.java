@@ -18,15 +18,14 @@ public class SoundSetsTest {
 	public void eachCodeGivesItsTableOfRawSounds() throws Exception {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		// codes 0, 1, 2 and one outside them, with the set each gives
-		int[] codes = { 0, 1, 2, 3 };
 		String sets = "stcs";
-		for (int i = 0; i < codes.length; i++) {
-			int[][] table = SoundSets.getSoundSet(codes[i]);
+		for (int code = 0; code < sets.length(); code++) {
+			int[][] table = SoundSets.getSoundSet(code);
 			assertEquals(6, table.length);
 			for (int s = 0; s < 6; s++) {
 				assertEquals(16, table[s].length);
 				for (int f = 0; f < 16; f++)
-					assertEquals("com.invention.RealGuitar_GuitarGame:raw/" + sets.charAt(i) + f + STRINGS[s],
+					assertEquals("com.invention.RealGuitar_GuitarGame:raw/" + sets.charAt(code) + f + STRINGS[s],
 							res.getResourceName(table[s][f]));
 			}
 		}
